@@ -1,0 +1,24 @@
+package net.mcreator.sheepno.item;
+
+import net.mcreator.sheepno.init.SheepnoModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class RabitinapotItem extends Item {
+	public RabitinapotItem() {
+		super(new Item.Properties().m_41491_(SheepnoModTabs.TAB_DRFXTHUY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.SPEAR;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 1;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.sheepno.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class TurnusonaredProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// slots 0 and 1 of the open menu are the inputs, slot 2 is the output
+		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42413_
+				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == Blocks.f_50050_.m_5456_()))) {
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_152544_);
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr) {
+								if (_plr.f_36096_ instanceof Supplier _cur && _cur.get() instanceof Map _slts) {
+									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(2) + 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
