@@ -7,6 +7,7 @@ import net.mcreator.sheepno.item.BaigiumHoeItem;
 import net.mcreator.sheepno.item.BaigiumPickaxeItem;
 import net.mcreator.sheepno.item.BaigiumShovelItem;
 import net.mcreator.sheepno.item.BaigiumSwordItem;
+import net.mcreator.sheepno.item.BhjhjhbkjhiknjhbnkItem;
 import net.mcreator.sheepno.item.BuilddimensionItem;
 import net.mcreator.sheepno.item.CrossArrowItem;
 import net.mcreator.sheepno.item.CrossspearItem;
@@ -37,6 +38,7 @@ import net.mcreator.sheepno.item.SheepPackHoeItem;
 import net.mcreator.sheepno.item.SheepPackPickaxeItem;
 import net.mcreator.sheepno.item.SheepPackShovelItem;
 import net.mcreator.sheepno.item.SheepPackSwordItem;
+import net.mcreator.sheepno.item.TryhardItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -129,6 +131,8 @@ public class SheepnoModItems {
 	public static final RegistryObject<Item> MMORPG = REGISTRY.register("mmorpg_spawn_egg",
 			() -> new ForgeSpawnEggItem(SheepnoModEntities.MMORPG, -16764160, -10027162, new Item.Properties().m_41491_(SheepnoModTabs.TAB_DRFXTHUY)));
 	public static final RegistryObject<Item> MUSIK = REGISTRY.register("musik", () -> new MusikItem());
+	public static final RegistryObject<Item> TRYHARD = REGISTRY.register("tryhard", () -> new TryhardItem());
+	public static final RegistryObject<Item> BHJHJHBKJHIKNJHBNK = REGISTRY.register("bhjhjhbkjhiknjhbnk", () -> new BhjhjhbkjhiknjhbnkItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

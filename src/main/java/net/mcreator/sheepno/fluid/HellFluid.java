@@ -1,0 +1,40 @@
+package net.mcreator.sheepno.fluid;
+
+import net.mcreator.sheepno.init.SheepnoModBlocks;
+import net.mcreator.sheepno.init.SheepnoModFluids;
+import net.mcreator.sheepno.init.SheepnoModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HellFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SheepnoModFluids.HELL, SheepnoModFluids.FLOWING_HELL,
+			FluidAttributes.builder(new ResourceLocation("sheepno:blocks/hell_still"), new ResourceLocation("sheepno:blocks/hell_flow")))
+			.bucket(SheepnoModItems.HELL_BUCKET).block(() -> (LiquidBlock) SheepnoModBlocks.HELL.get());
+
+	private HellFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HellFluid {
+		public Source() {
+			super();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HellFluid {
+		public Flowing() {
+			super();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

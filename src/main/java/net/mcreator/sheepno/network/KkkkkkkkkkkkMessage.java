@@ -1,0 +1,51 @@
+package net.mcreator.sheepno.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sheepno.SheepnoMod;
+import net.mcreator.sheepno.procedures.KkkkkkkkkkkkOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KkkkkkkkkkkkMessage {
+	int type, pressedms;
+
+	public KkkkkkkkkkkkMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public KkkkkkkkkkkkMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(KkkkkkkkkkkkMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(KkkkkkkkkkkkMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			KkkkkkkkkkkkOnKeyPressedProcedure.execute(entity.f_19853_);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SheepnoMod.addNetworkMessage(KkkkkkkkkkkkMessage.class, KkkkkkkkkkkkMessage::buffer, KkkkkkkkkkkkMessage::new, KkkkkkkkkkkkMessage::handler);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.sheepno.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Hg8uyikfghFruitDecorator extends CocoaDecorator {
+
+	public static final Hg8uyikfghFruitDecorator INSTANCE = new Hg8uyikfghFruitDecorator();
+
+	public static Codec<Hg8uyikfghFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		tdt.setRegistryName("hg_8uyikfgh_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public Hg8uyikfghFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
+			List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(5) == 0) {
+				BlockPos bp = blockpos.m_142125_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(bp, Blocks.f_50262_.m_49966_());
+			}
+		});
+	}
+
+}

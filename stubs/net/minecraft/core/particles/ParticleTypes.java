@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2: only what this mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123753_ = new ParticleOptions() {
+	};
+}

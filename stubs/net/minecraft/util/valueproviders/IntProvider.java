@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2: only what this mod calls.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.18.2: only what this mod calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

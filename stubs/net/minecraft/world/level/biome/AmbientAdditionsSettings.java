@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.18.2: only what this mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
+	}
+}
