@@ -1,0 +1,47 @@
+package net.mcreator.sheepno.item;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.mcreator.sheepno.init.SheepnoModBlocks;
+import net.mcreator.sheepno.init.SheepnoModFluids;
+import net.mcreator.sheepno.init.SheepnoModItems;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class HellItemTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Main.boot();
+	}
+
+	@Test
+	void theHellBucketEmptiesIntoAHellSourceAndLeavesAnEmptyBucket() {
+		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129783_();
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().m_6846_().f_11196_.get(0);
+		BlockPos ground = new BlockPos(-40, 63, -40);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SheepnoModItems.HELL_BUCKET.get()));
+
+		SheepnoModItems.HELL_BUCKET.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
+		BlockState placed = level.m_8055_(ground.m_7494_());
+		assertSame(SheepnoModBlocks.HELL.get(), placed.m_60734_());
+		assertSame(SheepnoModFluids.HELL.get(), ((LiquidBlock) placed.m_60734_()).getFluid());
+		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+	}
+}
