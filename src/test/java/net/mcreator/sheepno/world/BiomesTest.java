@@ -1,0 +1,50 @@
+package net.mcreator.sheepno.world;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+
+import net.mcreator.sheepno.init.SheepnoModBiomes;
+import net.mcreator.sheepno.world.biome.FoxesBiome;
+import net.mcreator.sheepno.world.biome.HelllkongBiome;
+import net.mcreator.sheepno.world.biome.Hg8uyikfghBiome;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BiomesTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Main.boot();
+	}
+
+	static boolean hasType(RegistryObject<Biome> biome, BiomeDictionary.Type type) {
+		return BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getId())).contains(type);
+	}
+
+	@Test
+	void theOverworldPlacesTheModBiomesAtTheirClimatePointsAndTheDictionaryKnowsThem() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) ServerLifecycleHooks.getCurrentServer().m_129783_().m_7726_().m_8481_().m_62218_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
+		for (Pair<Climate.ParameterPoint, RegistryObject<Biome>> expected : List.of(new Pair<>(FoxesBiome.PARAMETER_POINT, SheepnoModBiomes.FOXES),
+				new Pair<>(HelllkongBiome.PARAMETER_POINT, SheepnoModBiomes.HELLLKONG), new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT, SheepnoModBiomes.HG_8UYIKFGH),
+				new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT_UNDERGROUND, SheepnoModBiomes.HG_8UYIKFGH)))
+			assertTrue(points.stream().anyMatch(point -> point.getFirst() == expected.getFirst() && point.getSecond().m_203334_() == expected.getSecond().get()));
+		assertTrue(hasType(SheepnoModBiomes.FOXES, BiomeDictionary.Type.HOT));
+		assertTrue(hasType(SheepnoModBiomes.HELLLKONG, BiomeDictionary.Type.PLAINS));
+		assertTrue(hasType(SheepnoModBiomes.HG_8UYIKFGH, BiomeDictionary.Type.PLAINS));
+		assertTrue(hasType(SheepnoModBiomes.SCANPOWER, BiomeDictionary.Type.NETHER));
+	}
+}
