@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -26,7 +25,6 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules;
@@ -100,9 +98,5 @@ public class Level implements LevelAccessor {
 
 	public int m_45524_(BlockPos pos, int skyDarken) {
 		return 15;
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
 	}
 }

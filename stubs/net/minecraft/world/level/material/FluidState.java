@@ -10,10 +10,6 @@ public class FluidState {
 		this.owner = owner;
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);
 	}
