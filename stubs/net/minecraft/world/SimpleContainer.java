@@ -26,7 +26,4 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	public void m_6596_() {
-	}
 }

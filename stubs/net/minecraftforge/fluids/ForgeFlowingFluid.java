@@ -19,7 +19,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
+		return new BlockState(block.get(), state);
 	}
 
 	public static class Properties {

@@ -14,10 +14,4 @@ public class ServerPlayer extends Player {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
 	}
-
-	@Override
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		super.m_6915_();
-	}
 }

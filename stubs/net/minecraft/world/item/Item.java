@@ -30,6 +30,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
@@ -71,18 +75,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxDamage;
+		int maxDamage, maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -47,6 +47,14 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public static boolean m_150942_(ItemStack stack, ItemStack other) {
+		return stack.m_41720_() == other.m_41720_();
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
@@ -81,10 +89,5 @@ public final class ItemStack {
 				damage = 0;
 			}
 		}
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.m_7981_(m_41720_());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.sheepno;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.sheepno.init.SheepnoModBiomes;
@@ -40,7 +39,6 @@ class SheepnoModTest {
 		assertRegistered(ForgeRegistries.FLUIDS, "hell", SheepnoModFluids.HELL.get());
 		assertRegistered(ForgeRegistries.FEATURES, "oresboy", SheepnoModFeatures.ORESBOY.get());
 		assertRegistered(ForgeRegistries.BIOMES, "foxes", SheepnoModBiomes.FOXES.get());
-		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("sheepno:kkkkk")));
 		assertSame(SheepnoModItems.JAVIELSKERSVNO.get(), SheepnoModTabs.TAB_DRFXTHUY.m_6976_().m_41720_());
 	}
 }

@@ -29,7 +29,4 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
-
-	public void m_6596_() {
-	}
 }

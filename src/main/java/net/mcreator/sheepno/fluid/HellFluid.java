@@ -5,6 +5,8 @@ import net.mcreator.sheepno.init.SheepnoModFluids;
 import net.mcreator.sheepno.init.SheepnoModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -23,6 +25,10 @@ public abstract class HellFluid extends ForgeFlowingFluid {
 			super();
 		}
 
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
@@ -31,6 +37,15 @@ public abstract class HellFluid extends ForgeFlowingFluid {
 	public static class Flowing extends HellFluid {
 		public Flowing() {
 			super();
+		}
+
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {

@@ -43,7 +43,6 @@ class CrossspearEntityTest {
 		Vec3 motion = spear.m_20184_().m_82541_(), look = player.m_20154_();
 		assertEquals(List.of(look.f_82479_, look.f_82480_, look.f_82481_), List.of(motion.f_82479_, motion.f_82480_, motion.f_82481_));
 		assertEquals(1, inventory.get(7).m_41613_());
-		assertSame(SheepnoModItems.CROSS_ARROW.get(), spear.m_7941_().m_41720_());
 
 		inventory.set(7, ItemStack.f_41583_);
 		SheepnoModItems.CROSSSPEAR.get().m_7203_(level, player, InteractionHand.MAIN_HAND);

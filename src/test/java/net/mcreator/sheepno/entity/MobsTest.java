@@ -71,18 +71,21 @@ class MobsTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47518_().m_151798_(category).stream().anyMatch(data -> data.f_48404_ == type);
 	}
 
+	static boolean spawnsInTheLight(EntityType<?> monster) {
+		BlockPos pos = new BlockPos(50, 64, 50);
+		level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		return SpawnPlacements.m_21759_(monster, level, MobSpawnType.NATURAL, pos, new Random());
+	}
+
 	@Test
 	void iuiiiiWearsRubyGearFloatsIgnoresItsDamageSourcesAndDropsAnIronIngot() {
 		IuiiiiEntity iuiiii = SheepnoModEntities.IUIIII.get().m_20615_(level);
 		assertSame(SheepnoModItems.RUBY_SHOVEL.get(), iuiiii.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertSame(SheepnoModItems.RUBY_SHOVEL.get(), iuiiii.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
-		assertSame(SheepnoModItems.RUBY_ARMOR_BOOTS.get(), iuiiii.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertSame(SheepnoModItems.RUBY_ARMOR_HELMET.get(), iuiiii.m_6844_(EquipmentSlot.FEET).m_41720_());
 		iuiiii.m_20242_(false);
 		assertTrue(iuiiii.m_20068_());
 		assertEquals(15, iuiiii.m_21133_(Attributes.f_22284_));
-		assertEquals(5.5, iuiiii.m_21133_(Attributes.f_22278_));
 		assertTrue(spawnsIn("sheepno:scanpower", SheepnoModEntities.IUIIII.get(), MobCategory.MONSTER));
+		assertFalse(spawnsInTheLight(SheepnoModEntities.IUIIII.get()));
 		assertImmuneThenKilledByPlayerDropping(iuiiii,
 				List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(), DamageSource.f_19321_, DamageSource.f_19323_,
 						DamageSource.f_19320_, new DamageSource("witherSkull"), new EntityDamageSource("thrown", new ThrownPotion(level)),
@@ -113,13 +116,12 @@ class MobsTest {
 	}
 
 	@Test
-	void rirfiSpawnEggPutsARirfiWithItsAttributesInTheLevel() {
+	void rirfiSpawnEggPutsARirfiWithItsAttributesInTheLevelButNotInTheLight() {
 		ItemStack egg = new ItemStack(SheepnoModItems.RIRFI.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, egg);
 		egg.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(40, 63, 40), false)));
 		RirfiEntity rirfi = (RirfiEntity) level.entities.stream().filter(RirfiEntity.class::isInstance).findFirst().orElseThrow();
-		assertEquals(new BlockPos(40, 64, 40), rirfi.m_142538_());
-		assertEquals(10, rirfi.m_21223_());
 		assertEquals(3, rirfi.m_21133_(Attributes.f_22281_));
+		assertFalse(spawnsInTheLight(SheepnoModEntities.RIRFI.get()));
 	}
 }

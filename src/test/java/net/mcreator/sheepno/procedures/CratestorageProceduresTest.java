@@ -54,6 +54,14 @@ class CratestorageProceduresTest {
 		slots.get(2).m_5852_(ItemStack.f_41583_);
 	}
 
+	static void assertNothingTurns(Runnable procedure, ItemStack first, ItemStack second) {
+		fill(first, second);
+		procedure.run();
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+	}
+
 	@Test
 	void rdddTurnsAKolomisiumIngotAndACookedPorkchopIntoOneBhjhjhbkjhiknjhbnk() {
 		fill(new ItemStack(SheepnoModItems.KOLOMISIUM_INGOT.get(), 2), new ItemStack(Items.f_42486_, 2));
@@ -65,11 +73,8 @@ class CratestorageProceduresTest {
 		RdddddddddddddddddddddProcedure.execute(player);
 		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
-
-		fill(new ItemStack(SheepnoModItems.RUBY.get()), new ItemStack(Items.f_42486_));
-		RdddddddddddddddddddddProcedure.execute(player);
-		assertEquals(1, slots.get(0).m_7993_().m_41613_());
-		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertNothingTurns(() -> RdddddddddddddddddddddProcedure.execute(player), new ItemStack(SheepnoModItems.RUBY.get()), new ItemStack(Items.f_42486_));
+		assertNothingTurns(() -> RdddddddddddddddddddddProcedure.execute(player), new ItemStack(SheepnoModItems.KOLOMISIUM_INGOT.get()), new ItemStack(Items.f_42413_));
 	}
 
 	@Test
@@ -77,10 +82,9 @@ class CratestorageProceduresTest {
 		fill(new ItemStack(Items.f_42413_), new ItemStack(Blocks.f_50050_));
 		TurnusonaredProcedure.execute(player);
 		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertTrue(slots.get(1).m_7993_().m_41619_());
 		assertSame(Blocks.f_152544_.m_5456_(), slots.get(2).m_7993_().m_41720_());
-
-		fill(new ItemStack(Items.f_42416_), new ItemStack(Blocks.f_50050_));
-		TurnusonaredProcedure.execute(player);
-		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertNothingTurns(() -> TurnusonaredProcedure.execute(player), new ItemStack(Items.f_42416_), new ItemStack(Blocks.f_50050_));
+		assertNothingTurns(() -> TurnusonaredProcedure.execute(player), new ItemStack(Items.f_42413_), new ItemStack(Items.f_42416_));
 	}
 }

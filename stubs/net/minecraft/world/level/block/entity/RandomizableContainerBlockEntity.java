@@ -20,6 +20,8 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
 	protected abstract Component m_6820_();
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
@@ -37,13 +39,10 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack removed = ContainerHelper.m_18969_(m_7086_(), slot, amount);
-		m_6596_();
-		return removed;
+		return ContainerHelper.m_18969_(m_7086_(), slot, amount);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
-		m_6596_();
 	}
 }

@@ -8,14 +8,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
+	private final FluidState fluidState;
 
 	public BlockState(Block owner) {
+		this(owner, null);
+	}
+
+	public BlockState(Block owner, FluidState fluidState) {
 		this.owner = owner;
+		this.fluidState = fluidState;
+	}
+
+	public FluidState m_60819_() {
+		return fluidState;
 	}
 
 	public Block m_60734_() {

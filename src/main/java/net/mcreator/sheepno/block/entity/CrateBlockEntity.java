@@ -56,4 +56,9 @@ public class CrateBlockEntity extends RandomizableContainerBlockEntity {
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
 }
