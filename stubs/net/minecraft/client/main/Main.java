@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -36,6 +36,8 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -117,17 +119,20 @@ public class Main {
 
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
-		server.createLevel(Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
-		server.createLevel(Level.f_46429_, new BiomeSource());
-		server.createLevel(Level.f_46430_, new BiomeSource());
+		Registry<LevelStem> stems = server.m_129910_().m_5961_().m_204655_();
+		Registry.m_122965_(stems, Level.f_46428_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.of(new MultiNoiseBiomeSource.PresetInstance())))));
+		Registry.m_122965_(stems, Level.f_46429_.m_135782_(), new LevelStem(new ChunkGenerator(new BiomeSource(List.of()))));
+		Registry.m_122965_(stems, Level.f_46430_.m_135782_(), new LevelStem(new ChunkGenerator(new BiomeSource(List.of()))));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(path -> path.getParent().getFileName().toString().equals("dimension")).toList()) {
 				String name = file.getFileName().toString();
 				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.lastIndexOf('.')));
-				server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new BiomeSource());
+				Registry.m_122965_(stems, id, new LevelStem(new ChunkGenerator(new BiomeSource(List.of()))));
 			}
 		}
+		// as Forge does: the event comes before the server creates its levels from the world-gen settings
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getValue(id)));
 		for (ResourceLocation id : ForgeRegistries.PROFESSIONS.getKeys()) {

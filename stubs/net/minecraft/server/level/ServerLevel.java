@@ -6,17 +6,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, GameRules gameRules, BiomeSource biomeSource) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, GameRules gameRules, ChunkGenerator generator) {
 		super(dimension, false, gameRules);
 		this.server = server;
-		this.chunkSource = new ServerChunkCache(new ChunkGenerator(biomeSource));
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	@Override

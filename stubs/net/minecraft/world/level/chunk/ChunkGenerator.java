@@ -4,13 +4,14 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	private final BiomeSource biomeSource;
+	public BiomeSource f_62137_, f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return biomeSource;
+		return f_62137_;
 	}
 }

@@ -11,10 +11,14 @@ import net.mcreator.sheepno.world.biome.Hg8uyikfghBiome;
 import net.mcreator.sheepno.world.biome.ScanpowerBiome;
 import net.mcreator.sheepno.world.biome.VoidinvoidBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,15 +51,19 @@ public class SheepnoModBiomes {
 	public static class BiomeInjector {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
-			// the overworld's multi-noise biome source takes the mod's overworld biomes at their climate points
+			MinecraftServer server = event.getServer();
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+			ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+			// the overworld gets a new multi-noise biome source that also holds the mod's overworld biomes at their climate points
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				parameters.add(new Pair<>(FoxesBiome.PARAMETER_POINT, Holder.m_205709_(FOXES.get())));
-				parameters.add(new Pair<>(HelllkongBiome.PARAMETER_POINT, Holder.m_205709_(HELLLKONG.get())));
-				parameters.add(new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT, Holder.m_205709_(HG_8UYIKFGH.get())));
-				parameters.add(new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT_UNDERGROUND, Holder.m_205709_(HG_8UYIKFGH.get())));
-				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+				parameters.add(new Pair<>(FoxesBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, FOXES.getId()))));
+				parameters.add(new Pair<>(HelllkongBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, HELLLKONG.getId()))));
+				parameters.add(new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, HG_8UYIKFGH.getId()))));
+				parameters.add(new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, HG_8UYIKFGH.getId()))));
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+				chunkGenerator.f_62137_ = moddedNoiseSource;
+				chunkGenerator.f_62138_ = moddedNoiseSource;
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.sheepno.world;
 
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
@@ -14,9 +15,11 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -36,12 +39,20 @@ class BiomesTest {
 
 	@Test
 	void theOverworldPlacesTheModBiomesAtTheirClimatePointsAndTheDictionaryKnowsThem() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) ServerLifecycleHooks.getCurrentServer().m_129783_().m_7726_().m_8481_().m_62218_();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ChunkGenerator generator = server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62138_);
+		assertTrue(source.f_48438_.isPresent());
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
 		for (Pair<Climate.ParameterPoint, RegistryObject<Biome>> expected : List.of(new Pair<>(FoxesBiome.PARAMETER_POINT, SheepnoModBiomes.FOXES),
 				new Pair<>(HelllkongBiome.PARAMETER_POINT, SheepnoModBiomes.HELLLKONG), new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT, SheepnoModBiomes.HG_8UYIKFGH),
-				new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT_UNDERGROUND, SheepnoModBiomes.HG_8UYIKFGH)))
-			assertTrue(points.stream().anyMatch(point -> point.getFirst() == expected.getFirst() && point.getSecond().m_203334_() == expected.getSecond().get()));
+				new Pair<>(Hg8uyikfghBiome.PARAMETER_POINT_UNDERGROUND, SheepnoModBiomes.HG_8UYIKFGH))) {
+			Holder<Biome> registered = server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, expected.getSecond().getId()));
+			assertSame(expected.getSecond().get(), registered.m_203334_());
+			assertTrue(source.m_207840_().contains(registered));
+			assertTrue(points.stream().anyMatch(point -> point.getFirst() == expected.getFirst() && point.getSecond() == registered));
+		}
 		assertTrue(hasType(SheepnoModBiomes.FOXES, BiomeDictionary.Type.HOT));
 		assertTrue(hasType(SheepnoModBiomes.HELLLKONG, BiomeDictionary.Type.PLAINS));
 		assertTrue(hasType(SheepnoModBiomes.HG_8UYIKFGH, BiomeDictionary.Type.PLAINS));
