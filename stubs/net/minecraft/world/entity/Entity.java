@@ -9,6 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -17,6 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -92,9 +94,24 @@ public abstract class Entity {
 		return drop;
 	}
 
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
 	public Entity m_5489_(ServerLevel destination) {
+		// vanilla's portal forcer finds no arrival unless the nether or the end is one end of the trip
+		return null;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Vec3 arrival = teleporter.getPortalInfo(this, destination, level -> null).f_77676_;
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
+		m_6034_(arrival.f_82479_, arrival.f_82480_, arrival.f_82481_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class BuilddimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sheepno:builddimension"));
@@ -22,11 +23,18 @@ public class BuilddimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// from the overworld into this portal's dimension, and from there back to the overworld
+		// from the overworld into this portal's dimension, and from there back to the overworld, once off portal cooldown
 		if (world instanceof ServerLevel level) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
-				entity.m_5489_(destination);
+			if (destination != null) {
+				entity.m_20091_();
+				entity.changeDimension(destination, new ITeleporter() {
+				});
+			}
 		}
 	}
 }
