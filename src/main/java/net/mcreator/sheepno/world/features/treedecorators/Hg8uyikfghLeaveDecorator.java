@@ -40,7 +40,7 @@ public class Hg8uyikfghLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50489_.m_49966_());
 			}
 		});
 	}
