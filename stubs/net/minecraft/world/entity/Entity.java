@@ -102,11 +102,6 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		// vanilla's portal forcer finds no arrival unless the nether or the end is one end of the trip
-		return null;
-	}
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Vec3 arrival = teleporter.getPortalInfo(this, destination, level -> null).f_77676_;
 		f_19853_.entities.remove(this);

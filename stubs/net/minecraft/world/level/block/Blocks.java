@@ -15,7 +15,6 @@ public class Blocks {
 	public static final Block f_49992_ = register("sand", Material.f_76317_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
 	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
-	public static final Block f_50191_ = register("vine", Material.f_76302_);
 	public static final Block f_50262_ = register("cocoa", Material.f_76300_);
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_);
 	public static final Block f_50268_ = register("emerald_block", Material.f_76279_);
