@@ -1,6 +1,7 @@
 // Stand-in for Minecraft Forge 1.18.2: only what this mod calls.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,4 +12,6 @@ public interface Container {
 	ItemStack m_7407_(int slot, int amount);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	boolean m_6542_(Player player);
 }

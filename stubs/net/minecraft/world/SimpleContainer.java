@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -25,5 +26,9 @@ public class SimpleContainer implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 }

@@ -45,6 +45,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public double m_20188_() {
 		return y + type.height * 0.85;
 	}

@@ -70,6 +70,7 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
+			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;

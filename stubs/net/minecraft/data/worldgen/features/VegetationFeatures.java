@@ -9,6 +9,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.m_205709_(null);
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = Holder.m_205709_(null);
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = Holder.m_205709_(null);
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.m_205709_(null);
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.m_205709_(null);
 }

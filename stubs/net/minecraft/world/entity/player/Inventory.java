@@ -29,4 +29,8 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
+
+	public boolean m_6542_(Player player) {
+		return player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64.0D;
+	}
 }

@@ -67,10 +67,10 @@ public class IuiiiiEntity extends Monster {
 		m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) SheepnoModItems.RUBY_SHOVEL.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) SheepnoModItems.RUBY_SHOVEL.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(SheepnoModItems.RUBY_ARMOR_BOOTS.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(SheepnoModItems.RUBY_ARMOR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(SheepnoModItems.RUBY_ARMOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack(SheepnoModItems.RUBY_ARMOR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(SheepnoModItems.RUBY_ARMOR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(SheepnoModItems.RUBY_ARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(SheepnoModItems.RUBY_ARMOR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(SheepnoModItems.RUBY_ARMOR_BOOTS.get()));
 		f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 

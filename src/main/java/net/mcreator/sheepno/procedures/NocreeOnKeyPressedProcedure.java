@@ -16,7 +16,7 @@ public class NocreeOnKeyPressedProcedure {
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
-				_mcserv.m_6846_().m_11264_(new TextComponent("Mob wil kill your world"), ChatType.SYSTEM, Util.f_137441_);
+				_mcserv.m_6846_().m_11264_(new TextComponent("Your world is safe"), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }

@@ -15,6 +15,10 @@ public class TurnusonaredProcedure {
 		if (entity == null)
 			return;
 		// slots 0 and 1 of the open menu are the inputs, slot 2 is the output
+		ItemStack _output = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _cur && _cur.get() instanceof Map _slts ? ((Slot) _slts.get(2)).m_7993_() : ItemStack.f_41583_;
+		// the output slot takes only more of its own item, up to a full stack
+		if (!_output.m_41619_() && (_output.m_41720_() != Blocks.f_152544_.m_5456_() || _output.m_41613_() >= _output.m_41741_()))
+			return;
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42413_
 				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current

@@ -33,10 +33,10 @@ class SheepnoModKeyMappingsTest {
 
 		keyboard.m_90893_(0L, 258, 0, 1, 0);
 		assertFalse(mobGriefing.m_46223_());
-		assertEquals("Mob wil kill your world", broadcasts.get(broadcasts.size() - 1));
+		assertEquals("Your world is safe", broadcasts.get(broadcasts.size() - 1));
 		keyboard.m_90893_(0L, 48, 0, 1, 0);
 		assertTrue(mobGriefing.m_46223_());
-		assertEquals("Your world is safe", broadcasts.get(broadcasts.size() - 1));
+		assertEquals("Mob wil kill your world", broadcasts.get(broadcasts.size() - 1));
 
 		int told = broadcasts.size();
 		keyboard.m_90893_(0L, 258, 0, 0, 0);

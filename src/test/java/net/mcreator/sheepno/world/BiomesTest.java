@@ -12,6 +12,7 @@ import net.mcreator.sheepno.world.biome.FoxesBiome;
 import net.mcreator.sheepno.world.biome.HelllkongBiome;
 import net.mcreator.sheepno.world.biome.Hg8uyikfghBiome;
 import net.minecraft.client.main.Main;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -57,5 +59,12 @@ class BiomesTest {
 		assertTrue(hasType(SheepnoModBiomes.HELLLKONG, BiomeDictionary.Type.PLAINS));
 		assertTrue(hasType(SheepnoModBiomes.HG_8UYIKFGH, BiomeDictionary.Type.PLAINS));
 		assertTrue(hasType(SheepnoModBiomes.SCANPOWER, BiomeDictionary.Type.NETHER));
+	}
+
+	@Test
+	void theDryBiomesPlaceVanillasCactusPatch() {
+		for (RegistryObject<Biome> biome : List.of(SheepnoModBiomes.HG_8UYIKFGH, SheepnoModBiomes.SCANPOWER))
+			assertTrue(biome.get().m_47536_().features.get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().anyMatch(placed -> placed.m_203334_().f_191775_() == VegetationFeatures.f_195190_),
+					biome.getId().toString());
 	}
 }

@@ -45,4 +45,9 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 	}
+
+	public boolean m_6542_(Player player) {
+		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this
+				&& player.m_20275_(f_58858_.m_123341_() + 0.5D, f_58858_.m_123342_() + 0.5D, f_58858_.m_123343_() + 0.5D) <= 64.0D;
+	}
 }

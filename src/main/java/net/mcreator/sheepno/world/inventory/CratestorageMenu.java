@@ -22,12 +22,12 @@ public class CratestorageMenu extends AbstractContainerMenu implements Supplier<
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private Container internal = new SimpleContainer(9);
 
 	public CratestorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SheepnoModMenus.CRATESTORAGE, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		Container internal = new SimpleContainer(9);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -48,7 +48,7 @@ public class CratestorageMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override
