@@ -33,7 +33,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,19 +53,19 @@ public class IuiiiiEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) SheepnoModEntities.IUIIII.get(), 1, 1, 1));
+					.add(new MobSpawnSettings.SpawnerData(SheepnoModEntities.IUIIII.get(), 1, 1, 1));
 	}
 
 	public IuiiiiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) SheepnoModEntities.IUIIII.get(), world);
+		this(SheepnoModEntities.IUIIII.get(), world);
 	}
 
 	public IuiiiiEntity(EntityType<IuiiiiEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 10;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) SheepnoModItems.RUBY_SHOVEL.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) SheepnoModItems.RUBY_SHOVEL.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SheepnoModItems.RUBY_SHOVEL.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(SheepnoModItems.RUBY_SHOVEL.get()));
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(SheepnoModItems.RUBY_ARMOR_HELMET.get()));
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(SheepnoModItems.RUBY_ARMOR_CHESTPLATE.get()));
 		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(SheepnoModItems.RUBY_ARMOR_LEGGINGS.get()));
@@ -90,7 +89,7 @@ public class IuiiiiEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
@@ -122,12 +121,12 @@ public class IuiiiiEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -175,7 +174,7 @@ public class IuiiiiEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) SheepnoModEntities.IUIIII.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(SheepnoModEntities.IUIIII.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 							&& Mob.m_21400_(entityType, world, reason, pos, random);

@@ -1,6 +1,5 @@
 package net.mcreator.sheepno.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class SheepnoModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(((Block) SheepnoModBlocks.RUBY_BLOCK.get()).m_5456_(), 1f);
+		ComposterBlock.f_51914_.put(SheepnoModBlocks.RUBY_BLOCK.get().m_5456_(), 1f);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class HellFeature extends LakeFeature {
 
     public static Feature<?> feature() {
         FEATURE = new HellFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:hell", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) SheepnoModBlocks.HELL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:hell", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(SheepnoModBlocks.HELL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
         PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:hell", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
                 EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
                 BiomeFilter.m_191561_()

@@ -42,8 +42,8 @@ public class BaigiumOreFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new BaigiumOreFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:baigium_ore", FEATURE, new OreConfiguration(BaigiumOreFeatureRuleTest.INSTANCE, SheepnoModBlocks.BAIGIUM_ORE.get().m_49966_(), (int) 4));
-        PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:baigium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 24), VerticalAnchor.m_158922_((int) 36)),
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:baigium_ore", FEATURE, new OreConfiguration(BaigiumOreFeatureRuleTest.INSTANCE, SheepnoModBlocks.BAIGIUM_ORE.get().m_49966_(), 4));
+        PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:baigium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(24), VerticalAnchor.m_158922_(36)),
                 BiomeFilter.m_191561_()));
         return FEATURE;
     }

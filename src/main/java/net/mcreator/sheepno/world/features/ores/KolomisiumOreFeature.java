@@ -42,8 +42,8 @@ public class KolomisiumOreFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new KolomisiumOreFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:kolomisium_ore", FEATURE, new OreConfiguration(KolomisiumOreFeatureRuleTest.INSTANCE, SheepnoModBlocks.KOLOMISIUM_ORE.get().m_49966_(), (int) 3));
-        PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:kolomisium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 14), VerticalAnchor.m_158922_((int) 20)),
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:kolomisium_ore", FEATURE, new OreConfiguration(KolomisiumOreFeatureRuleTest.INSTANCE, SheepnoModBlocks.KOLOMISIUM_ORE.get().m_49966_(), 3));
+        PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:kolomisium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(14), VerticalAnchor.m_158922_(20)),
                 BiomeFilter.m_191561_()));
         return FEATURE;
     }

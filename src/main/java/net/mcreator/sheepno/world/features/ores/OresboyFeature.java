@@ -42,8 +42,8 @@ public class OresboyFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new OresboyFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:oresboy", FEATURE, new OreConfiguration(OresboyFeatureRuleTest.INSTANCE, SheepnoModBlocks.ORESBOY.get().m_49966_(), (int) 1));
-        PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:oresboy", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 4), VerticalAnchor.m_158922_((int) 6)),
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:oresboy", FEATURE, new OreConfiguration(OresboyFeatureRuleTest.INSTANCE, SheepnoModBlocks.ORESBOY.get().m_49966_(), 1));
+        PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:oresboy", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(6)),
                 BiomeFilter.m_191561_()));
         return FEATURE;
     }

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class PplantpurpFeature extends RandomPatchFeature {
     ) {
 		FEATURE = new PplantpurpFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:pplantpurp", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) SheepnoModBlocks.PPLANTPURP.get()).m_49966_())), List.of(), 5));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SheepnoModBlocks.PPLANTPURP.get().m_49966_())), List.of(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("sheepno:pplantpurp", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
