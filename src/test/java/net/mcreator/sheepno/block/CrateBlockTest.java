@@ -31,6 +31,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.lwjgl.glfw.GLFW;
 
 class CrateBlockTest {
 	@BeforeAll
@@ -62,7 +63,7 @@ class CrateBlockTest {
 		menu.m_150399_(44, 0, ClickType.QUICK_MOVE, menu.entity);
 		assertTrue(menu.f_38839_.get(44).m_7993_().m_41619_());
 
-		Minecraft.m_91087_().f_91068_.m_90893_(0L, 256, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0L, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNotSame(menu, menu.entity.f_36096_);
 		CrateBlockEntity crate = (CrateBlockEntity) menu.world.m_7702_(pos);

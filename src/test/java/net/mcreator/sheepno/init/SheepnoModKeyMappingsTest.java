@@ -17,6 +17,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SheepnoModKeyMappingsTest {
 	@BeforeAll
@@ -31,19 +32,19 @@ class SheepnoModKeyMappingsTest {
 		List<String> broadcasts = server.m_6846_().broadcastMessages;
 		KeyboardHandler keyboard = Minecraft.m_91087_().f_91068_;
 
-		keyboard.m_90893_(0L, 258, 0, 1, 0);
+		keyboard.m_90893_(0L, GLFW.GLFW_KEY_TAB, 0, GLFW.GLFW_PRESS, 0);
 		assertFalse(mobGriefing.m_46223_());
 		assertEquals("Your world is safe", broadcasts.get(broadcasts.size() - 1));
-		keyboard.m_90893_(0L, 48, 0, 1, 0);
+		keyboard.m_90893_(0L, GLFW.GLFW_KEY_0, 0, GLFW.GLFW_PRESS, 0);
 		assertTrue(mobGriefing.m_46223_());
 		assertEquals("Mob wil kill your world", broadcasts.get(broadcasts.size() - 1));
 
 		int told = broadcasts.size();
-		keyboard.m_90893_(0L, 258, 0, 0, 0);
+		keyboard.m_90893_(0L, GLFW.GLFW_KEY_TAB, 0, GLFW.GLFW_RELEASE, 0);
 		Minecraft.m_91087_().f_91080_ = new Screen(new TextComponent("open")) {
 		};
 		try {
-			keyboard.m_90893_(0L, 258, 0, 1, 0);
+			keyboard.m_90893_(0L, GLFW.GLFW_KEY_TAB, 0, GLFW.GLFW_PRESS, 0);
 		} finally {
 			Minecraft.m_91087_().f_91080_ = null;
 		}
