@@ -34,13 +34,13 @@ public class HelllkongTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, SheepnoModBlocks.LADDER_SHIT.get().m_49966_());
+					blockSetter.accept(blockpos, SheepnoModBlocks.LADDER_SHIT.get().m_49966_());
 			}
 		});
 	}
