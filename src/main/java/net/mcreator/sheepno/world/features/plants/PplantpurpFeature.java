@@ -33,8 +33,7 @@ public class PplantpurpFeature extends RandomPatchFeature {
 
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static Feature<?> feature(
-    ) {
+	public static Feature<?> feature() {
 		FEATURE = new PplantpurpFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepno:pplantpurp", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SheepnoModBlocks.PPLANTPURP.get().m_49966_())), List.of(), 5));
